@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.elradex.mobilelegend.ads.Fbads;
+import com.sun.net.httpserver.HttpsServer;
+
+import datahost.DataHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void startShowsTheAdAndLoadsTheBackupList() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void startShowsTheAdAndLoadsTheServersList() throws Exception {
+        HttpsServer server = DataHost.start("src/test/resources/datahost.json");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        AdView ad = (AdView) content.getChildAt(0);
-        assertEquals(activity.getString(R.string.FBADSID), ad.getPlacementId());
-        assertEquals(AdSize.BANNER_HEIGHT_50, new Fbads(activity).getSIZE());
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            AdView ad = (AdView) content.getChildAt(0);
+            assertEquals(activity.getString(R.string.FBADSID), ad.getPlacementId());
+            assertEquals(AdSize.BANNER_HEIGHT_50, new Fbads(activity).getSIZE());
 
-        assertEquals(3, activity.models.size());
-        assertEquals("Dawn", activity.models.get(0).getName());
-        assertEquals("https://data-host.example/wallpaper/night.jpg", activity.models.get(2).getUrl());
+            assertEquals(2, activity.models.size());
+            assertEquals("Sunrise", activity.models.get(0).getName());
+            assertEquals("https://data-host.example/wallpaper/storm.jpg", activity.models.get(1).getUrl());
+        } finally {
+            server.stop(0);
+        }
     }
 }
