@@ -30,31 +30,29 @@ public class JsonService extends AsyncTask<Void, Void, List> {
         ObjectMapper mapper = new ObjectMapper();
         URL url = null;
 
-        List<JsonModel> fako = new ArrayList<>();
-        List<JsonModel> yey;
+        List<JsonModel> models;
 
 
         try {
             // Throws when the host cannot be resolved, so the backup is used instead
             InetAddress.getByName("data-host.example");
-            String HOST= "https://data-host.example/api/purecode/mobilelegend";
-            url = new URL(HOST);
+            url = new URL("https://data-host.example/api/purecode/mobilelegend");
             // The array is wrapped by Arrays.asList, so the returned list is fixed-size.
-            yey = Arrays.asList(mapper.readValue(url,JsonModel[].class));
+            models = Arrays.asList(mapper.readValue(url,JsonModel[].class));
         } catch (IOException e) {
             try{
                 ServerBackup serverBackup = new ServerBackup();
-                yey = Arrays.asList(mapper.readValue(
+                models = Arrays.asList(mapper.readValue(
                         serverBackup.getJson(),JsonModel[].class));
 
             }catch (IOException x){
                 x.printStackTrace();
                 // Both sources failed, so callers get an empty list rather than null.
-                yey = fako;
+                models = new ArrayList<>();
             }
 
         }
 
-        return yey;
+        return models;
     }
 }
