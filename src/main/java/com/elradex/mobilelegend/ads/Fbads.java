@@ -26,7 +26,6 @@ public class Fbads{
         setSIZE();
         setID();
         setAdView(c);
-        adView = getAdView();
     }
 
     public AdView getAdView() {
